@@ -1,0 +1,172 @@
+package com.jalrinex.usefulladders;
+
+import static com.jalrinex.usefulladders.Registry.*;
+import static net.minecraft.world.item.CreativeModeTab.TabVisibility.PARENT_AND_SEARCH_TABS;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import com.google.gson.JsonParser;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LadderBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.fml.Loader;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** Ladders hang at x=1 facing east, on stone at x=0. */
+class UsefulLaddersTest {
+    static final BlockState STONE = new Block(null).defaultBlockState();
+    Loader loader = load(0, true);
+    Level level = new Level(false);
+    Player player = new Player(false, new Inventory(1));
+
+    Loader load(double recoveryChance, boolean inventoryRecovery) {
+        Config.RECOVERY_CHANCE.set(recoveryChance);
+        Config.INVENTORY_RECOVERY.set(inventoryRecovery);
+        return new Loader();
+    }
+
+    int use(Item item, int x, int y, Direction face) {
+        ItemStack hand = new ItemStack(item, 9);
+        for (int i = -5; i < 6; i++) level.blocks.putIfAbsent(new BlockPos(0, i, 0), STONE);
+        item.useOn(new UseOnContext(level, player, hand, new BlockPos(x, y, 0), face, Direction.NORTH));
+        return hand.count;
+    }
+
+    BlockState at(int y) {
+        return level.getBlockState(new BlockPos(1, y, 0));
+    }
+
+    void put(int y, BlockState state) {
+        level.blocks.put(new BlockPos(1, y, 0), state);
+    }
+
+    static BlockState ladder(Block block, boolean waterlogged) {
+        return block.defaultBlockState().setValue(LadderBlock.FACING, Direction.EAST).setValue(LadderBlock.WATERLOGGED, waterlogged);
+    }
+
+    @Test
+    void loadingRegistersBlocksAndItems() {
+        assertEquals(List.of(ROPE_LADDER_BLOCK.get(), STURDY_LADDER_BLOCK.get(), ROPED_LADDER.get(), STURDY_LADDER.get()),
+                List.copyOf(loader.registry.registered.keySet()));
+        assertEquals("useful_ladders:sturdy_ladder", loader.registry.registered.get(STURDY_LADDER.get()).toString());
+    }
+
+    @Test
+    void ropeLadderReplacesVanillaLadder() {
+        put(1, ladder(Blocks.LADDER, true));
+        assertEquals(8, use(ROPED_LADDER.get(), 1, 1, Direction.UP));
+        assertEquals(ladder(ROPE_LADDER_BLOCK.get(), true), at(1));
+        assertSame(Items.LADDER, player.getInventory().items.get(0).item);
+    }
+
+    @Test
+    void ropeLadderGrowsColumnDownOnlyWhenPlaced() {
+        put(3, ladder(STURDY_LADDER_BLOCK.get(), false));
+        put(2, ladder(ROPE_LADDER_BLOCK.get(), false));
+        put(1, Blocks.WATER.defaultBlockState());
+        assertEquals(8, use(ROPED_LADDER.get(), 1, 3, Direction.UP));
+        assertEquals(ladder(ROPE_LADDER_BLOCK.get(), true), at(1));
+        assertEquals(List.of(new BlockPos(1, 1, 0)), level.fluidTicks);
+        put(0, STONE);
+        assertEquals(9, use(ROPED_LADDER.get(), 1, 2, Direction.UP));
+    }
+
+    @Test
+    void ladderOnFaceNeedsAirOrWaterAndAWall() {
+        put(5, Blocks.WATER.defaultBlockState());
+        level.blocks.put(new BlockPos(1, 5, -1), STONE);
+        assertEquals(8, use(ROPED_LADDER.get(), 1, 4, Direction.UP));
+        assertEquals(ladder(ROPE_LADDER_BLOCK.get(), true).setValue(LadderBlock.FACING, Direction.SOUTH), at(5));
+        assertEquals(9, use(ROPED_LADDER.get(), 0, 5, Direction.EAST));
+        assertEquals(9, use(ROPED_LADDER.get(), 1, 0, Direction.UP));
+    }
+
+    @Test
+    void stringGoesToInventoryWhileItFitsElseDrops() {
+        load(1, true);
+        use(ROPED_LADDER.get(), 0, 1, Direction.EAST);
+        use(ROPED_LADDER.get(), 0, 2, Direction.EAST);
+        load(1, false);
+        use(ROPED_LADDER.get(), 0, 3, Direction.EAST);
+        assertSame(Items.STRING, player.getInventory().items.get(0).item);
+        assertEquals(List.of(Items.STRING, Items.STRING), level.entities.stream().map(entity -> entity.stack().item).toList());
+    }
+
+    @Test
+    void sturdyLadderGrowsColumnUpOnlyWhenPlaced() {
+        put(1, ladder(STURDY_LADDER_BLOCK.get(), false));
+        put(2, ladder(ROPE_LADDER_BLOCK.get(), false));
+        assertEquals(8, use(STURDY_LADDER.get(), 1, 1, Direction.UP));
+        assertEquals(ladder(STURDY_LADDER_BLOCK.get(), false), at(3));
+        put(4, STONE);
+        assertEquals(9, use(STURDY_LADDER.get(), 1, 1, Direction.UP));
+    }
+
+    @Test
+    void sturdyLadderOnFaceGivesNoString() {
+        load(1, true);
+        assertEquals(8, use(STURDY_LADDER.get(), 0, 1, Direction.EAST));
+        assertEquals(ladder(STURDY_LADDER_BLOCK.get(), false), at(1));
+        assertTrue(player.getInventory().items.isEmpty() && level.entities.isEmpty());
+    }
+
+    @Test
+    void configLoadingSetsWhatTheItemsRead() {
+        load(0.5, false);
+        assertEquals(0.5, Config.recoveryChance);
+        assertFalse(Config.inventoryRecovery);
+    }
+
+    @Test
+    void creativeAndClientSideChargeNothing() {
+        load(1, true);
+        player = new Player(true, new Inventory(1));
+        put(1, ladder(Blocks.LADDER, false));
+        assertEquals(9, use(ROPED_LADDER.get(), 1, 1, Direction.UP));
+        assertEquals(ladder(ROPE_LADDER_BLOCK.get(), false), at(1));
+        assertTrue(player.getInventory().items.isEmpty() && level.entities.isEmpty());
+        level = new Level(true);
+        assertEquals(9, use(STURDY_LADDER.get(), 0, 1, Direction.EAST));
+        assertTrue(at(1).isAir());
+    }
+
+    @Test
+    void creativeTabListsBothItemsInFunctionalBlocksOnly() {
+        assertEquals(Map.of(ROPED_LADDER.get(), PARENT_AND_SEARCH_TABS, STURDY_LADDER.get(), PARENT_AND_SEARCH_TABS),
+                loader.bus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.FUNCTIONAL_BLOCKS)).entries);
+        assertTrue(loader.bus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.BUILDING_BLOCKS)).entries.isEmpty());
+    }
+
+    @Test
+    void dataRunWritesModelsAndTheItemNamesInFiveLanguages(@TempDir Path dir) throws Exception {
+        Loader.main(new String[] {"data", dir.toString()});
+        Path assets = dir.resolve("assets/useful_ladders");
+        for (String item : List.of("rope_ladder", "sturdy_ladder")) {
+            assertTrue(Files.readString(assets.resolve("models/item/" + item + ".json")).contains("\"useful_ladders:item/" + item + "\""));
+        }
+        Set<String> keys = Set.of(ROPED_LADDER.get().getName(null).getString(), STURDY_LADDER.get().getName(null).getString());
+        for (String locale : List.of("en_us", "de_de", "pt_br", "es_es", "sv_se")) {
+            assertEquals(keys, JsonParser.parseString(Files.readString(assets.resolve("lang/" + locale + ".json"))).getAsJsonObject().keySet());
+        }
+    }
+}

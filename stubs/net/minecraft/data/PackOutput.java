@@ -1,0 +1,7 @@
+package net.minecraft.data;
+
+import java.nio.file.Path;
+
+/** Stand-in for Minecraft's PackOutput. */
+public record PackOutput(Path getOutputFolder) {
+}
