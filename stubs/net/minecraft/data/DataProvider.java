@@ -3,9 +3,9 @@ package net.minecraft.data;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
-
 
 /** Stand-in for Minecraft's DataProvider. */
 public interface DataProvider {

@@ -2,8 +2,10 @@ package net.neoforged.fml;
 
 import java.io.IOException;
 import java.nio.file.Path;
+
 import com.jalrinex.usefulladders.Config;
 import com.jalrinex.usefulladders.UsefulLadders;
+
 import net.minecraft.data.DataGenerator;
 import net.minecraft.data.PackOutput;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -14,8 +16,6 @@ import net.neoforged.fml.event.config.ModConfigEvent;
 import net.neoforged.neoforge.data.event.GatherDataEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
-
-
 
 /** Stand-in for the mod loader: loads the mod, then fills two creative tabs or, given "data DIR", runs the data run. */
 public class Loader {

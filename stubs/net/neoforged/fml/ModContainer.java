@@ -2,9 +2,9 @@ package net.neoforged.fml;
 
 import java.util.ArrayList;
 import java.util.List;
+
 import net.neoforged.fml.config.ModConfig;
 import net.neoforged.neoforge.common.ModConfigSpec;
-
 
 /** Stand-in for NeoForge's ModContainer. */
 public class ModContainer {

@@ -2,10 +2,10 @@ package net.neoforged.neoforge.event;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.Event;
-
 
 /** Stand-in for NeoForge's BuildCreativeModeTabContentsEvent. */
 public class BuildCreativeModeTabContentsEvent extends Event {

@@ -3,11 +3,11 @@ package net.neoforged.neoforge.registries;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
+
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.IEventBus;
-
 
 /** Stand-in for NeoForge's DeferredRegister: binds on the registry event. */
 public class DeferredRegister<T> {

@@ -2,9 +2,9 @@ package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+
 import net.minecraft.resources.ResourceLocation;
 import net.neoforged.bus.api.Event;
-
 
 /** Stand-in for NeoForge's RegisterEvent. */
 public class RegisterEvent extends Event {

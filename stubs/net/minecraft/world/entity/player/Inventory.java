@@ -2,8 +2,8 @@ package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
 import java.util.List;
-import net.minecraft.world.item.ItemStack;
 
+import net.minecraft.world.item.ItemStack;
 
 /** Stand-in for Minecraft's Inventory: slots of whole stacks. */
 public class Inventory {

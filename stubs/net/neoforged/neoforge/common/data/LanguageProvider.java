@@ -2,11 +2,11 @@ package net.neoforged.neoforge.common.data;
 
 import java.io.IOException;
 import java.nio.file.Path;
+
 import com.google.gson.JsonObject;
+
 import net.minecraft.data.DataProvider;
 import net.minecraft.data.PackOutput;
-
-
 
 /** Stand-in for NeoForge's LanguageProvider. */
 public abstract class LanguageProvider implements DataProvider {

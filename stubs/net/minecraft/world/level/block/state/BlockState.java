@@ -2,12 +2,12 @@ package net.minecraft.world.level.block.state;
 
 import java.util.HashMap;
 import java.util.Map;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.properties.Property;
-
 
 /** Stand-in for Minecraft's BlockState. */
 public record BlockState(Block getBlock, Map<Property<?>, Object> values) {

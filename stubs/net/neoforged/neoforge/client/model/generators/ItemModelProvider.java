@@ -3,14 +3,14 @@ package net.neoforged.neoforge.client.model.generators;
 import java.io.IOException;
 import java.nio.file.Path;
 import java.util.Map;
+
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+
 import net.minecraft.data.DataProvider;
 import net.minecraft.data.PackOutput;
 import net.minecraft.resources.ResourceLocation;
 import net.neoforged.neoforge.common.data.ExistingFileHelper;
-
-
 
 /** Stand-in for NeoForge's ItemModelProvider. */
 public abstract class ItemModelProvider implements DataProvider {
