@@ -2,6 +2,7 @@ package net.neoforged.fml;
 
 import java.io.IOException;
 import java.nio.file.Path;
+import java.util.List;
 
 import com.jalrinex.usefulladders.Config;
 import com.jalrinex.usefulladders.UsefulLadders;
@@ -33,17 +34,15 @@ public class Loader {
         Loader loader = new Loader();
         System.out.println("registered " + loader.registry.registered.values());
         System.out.println("recoveryChance " + Config.recoveryChance + ", inventoryRecovery " + Config.inventoryRecovery);
-        if (args.length == 2 && args[0].equals("data")) {
+        if (args.length == 2) {
             DataGenerator generator = new DataGenerator(new PackOutput(Path.of(args[1])));
             loader.bus.post(new GatherDataEvent(generator));
             generator.run();
             return;
         }
-        for (String tab : new String[] {CreativeModeTabs.FUNCTIONAL_BLOCKS, CreativeModeTabs.BUILDING_BLOCKS}) {
-            System.out.print(tab + ":");
-            loader.bus.post(new BuildCreativeModeTabContentsEvent(tab)).entries
-                    .forEach((item, visibility) -> System.out.print(" " + item.getName(new ItemStack(item)).getString()));
-            System.out.println();
+        for (String tab : List.of(CreativeModeTabs.FUNCTIONAL_BLOCKS, CreativeModeTabs.BUILDING_BLOCKS)) {
+            loader.bus.post(new BuildCreativeModeTabContentsEvent(tab)).entries.keySet()
+                    .forEach(item -> System.out.println(tab + " tab: " + item.getName(new ItemStack(item)).getString()));
         }
     }
 }

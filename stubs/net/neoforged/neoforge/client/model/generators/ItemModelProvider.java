@@ -2,9 +2,7 @@ package net.neoforged.neoforge.client.model.generators;
 
 import java.io.IOException;
 import java.nio.file.Path;
-import java.util.Map;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import net.minecraft.data.DataProvider;
@@ -24,11 +22,11 @@ public abstract class ItemModelProvider implements DataProvider {
     protected abstract void registerModels();
 
     public ItemModelBuilder withExistingParent(String name, String parent) {
-        ItemModelBuilder builder = new ItemModelBuilder(new JsonObject(), new JsonObject());
-        builder.json.addProperty("parent", parent);
-        builder.json.add("textures", builder.textures);
-        models.add(name, builder.json);
-        return builder;
+        JsonObject model = new JsonObject();
+        model.addProperty("parent", parent);
+        model.add("textures", new JsonObject());
+        models.add(name, model);
+        return new ItemModelBuilder(model);
     }
 
     public ItemModelBuilder basicItem(ResourceLocation item) {
@@ -39,14 +37,14 @@ public abstract class ItemModelProvider implements DataProvider {
     @Override
     public void run() throws IOException {
         registerModels();
-        for (Map.Entry<String, JsonElement> model : models.entrySet()) {
-            DataProvider.saveStable(model.getValue(), folder.resolve(model.getKey() + ".json"));
+        for (String name : models.keySet()) {
+            DataProvider.saveStable(models.get(name), folder.resolve(name + ".json"));
         }
     }
 
-    public record ItemModelBuilder(JsonObject json, JsonObject textures) {
+    public record ItemModelBuilder(JsonObject model) {
         public ItemModelBuilder texture(String key, ResourceLocation texture) {
-            textures.addProperty(key, texture.toString());
+            model.getAsJsonObject("textures").addProperty(key, texture.toString());
             return this;
         }
     }
