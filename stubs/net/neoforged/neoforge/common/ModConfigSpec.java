@@ -3,10 +3,6 @@ package net.neoforged.neoforge.common;
 /** Stand-in for NeoForge's ModConfigSpec: in memory, unchecked. */
 public class ModConfigSpec {
     public static class Builder {
-        public Builder comment(String comment) {
-            return this;
-        }
-
         public ConfigValue<Boolean> define(String path, boolean defaultValue) {
             return new ConfigValue<>(defaultValue);
         }

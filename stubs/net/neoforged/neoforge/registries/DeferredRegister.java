@@ -2,6 +2,9 @@ package net.neoforged.neoforge.registries;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
@@ -9,10 +12,10 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.IEventBus;
 
-/** Stand-in for NeoForge's DeferredRegister: binds on the registry event. */
+/** Stand-in for NeoForge's DeferredRegister: fills its holders, in order, on the registry event. */
 public class DeferredRegister<T> {
+    private final List<Consumer<RegisterEvent>> entries = new ArrayList<>();
     private final String namespace;
-    private final List<DeferredHolder<T, ?>> entries = new ArrayList<>();
 
     private DeferredRegister(String namespace) {
         this.namespace = namespace;
@@ -26,13 +29,14 @@ public class DeferredRegister<T> {
         return new DeferredRegister<>(modid);
     }
 
-    public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-        DeferredHolder<T, I> holder = new DeferredHolder<>(ResourceLocation.fromNamespaceAndPath(namespace, name), supplier);
-        entries.add(holder);
-        return holder;
+    public <I extends T> Supplier<I> register(String name, Supplier<? extends I> supplier) {
+        ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name);
+        AtomicReference<I> value = new AtomicReference<>();
+        entries.add(event -> event.registered.put(value.updateAndGet(unbound -> supplier.get()), id));
+        return () -> Objects.requireNonNull(value.get(), "Trying to access unbound value: " + id);
     }
 
     public void register(IEventBus bus) {
-        bus.addListener((RegisterEvent event) -> entries.forEach(holder -> event.registered.put(holder.bind(), holder.id)));
+        bus.addListener((RegisterEvent event) -> entries.forEach(entry -> entry.accept(event)));
     }
 }

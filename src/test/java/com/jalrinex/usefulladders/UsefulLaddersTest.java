@@ -1,6 +1,8 @@
 package com.jalrinex.usefulladders;
 
 import static com.jalrinex.usefulladders.Registry.*;
+import static net.minecraft.core.Direction.*;
+import static net.minecraft.world.level.block.LadderBlock.*;
 import static net.minecraft.world.item.CreativeModeTab.TabVisibility.PARENT_AND_SEARCH_TABS;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -24,7 +26,6 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.LadderBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.fml.Loader;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -48,7 +49,7 @@ class UsefulLaddersTest {
     int use(Item item, int x, int y, Direction face) {
         ItemStack hand = new ItemStack(item, 9);
         for (int i = -2; i < 6; i++) level.blocks.putIfAbsent(new BlockPos(0, i, 0), STONE);
-        item.useOn(new UseOnContext(level, player, hand, new BlockPos(x, y, 0), face, Direction.NORTH));
+        item.useOn(new UseOnContext(level, player, hand, new BlockPos(x, y, 0), face, NORTH));
         return hand.count;
     }
 
@@ -61,7 +62,7 @@ class UsefulLaddersTest {
     }
 
     static BlockState ladder(Block block, boolean waterlogged) {
-        return block.defaultBlockState().setValue(LadderBlock.FACING, Direction.EAST).setValue(LadderBlock.WATERLOGGED, waterlogged);
+        return block.defaultBlockState().setValue(FACING, EAST).setValue(WATERLOGGED, waterlogged);
     }
 
     @Test
@@ -74,7 +75,7 @@ class UsefulLaddersTest {
     @Test
     void ropeLadderReplacesVanillaLadder() {
         put(1, ladder(Blocks.LADDER, true));
-        assertEquals(8, use(ROPED_LADDER.get(), 1, 1, Direction.UP));
+        assertEquals(8, use(ROPED_LADDER.get(), 1, 1, UP));
         assertEquals(ladder(ROPE_LADDER_BLOCK.get(), true), at(1));
         assertSame(Items.LADDER, player.getInventory().items.get(0).item);
     }
@@ -84,29 +85,29 @@ class UsefulLaddersTest {
         put(3, ladder(STURDY_LADDER_BLOCK.get(), false));
         put(2, ladder(ROPE_LADDER_BLOCK.get(), false));
         put(1, Blocks.WATER.defaultBlockState());
-        assertEquals(8, use(ROPED_LADDER.get(), 1, 3, Direction.UP));
+        assertEquals(8, use(ROPED_LADDER.get(), 1, 3, UP));
         assertEquals(ladder(ROPE_LADDER_BLOCK.get(), true), at(1));
         assertEquals(List.of(new BlockPos(1, 1, 0)), level.fluidTicks);
         put(0, STONE);
-        assertEquals(9, use(ROPED_LADDER.get(), 1, 2, Direction.UP));
+        assertEquals(9, use(ROPED_LADDER.get(), 1, 2, UP));
     }
 
     @Test
     void ladderOnFaceNeedsAirOrWaterAndAWall() {
         level.blocks.put(new BlockPos(1, 5, -1), STONE);
-        assertEquals(8, use(ROPED_LADDER.get(), 1, 4, Direction.UP));
-        assertEquals(ladder(ROPE_LADDER_BLOCK.get(), false).setValue(LadderBlock.FACING, Direction.SOUTH), at(5));
-        assertEquals(9, use(ROPED_LADDER.get(), 0, 5, Direction.EAST));
-        assertEquals(9, use(ROPED_LADDER.get(), 1, 0, Direction.UP));
+        assertEquals(8, use(ROPED_LADDER.get(), 1, 4, UP));
+        assertEquals(ladder(ROPE_LADDER_BLOCK.get(), false).setValue(FACING, SOUTH), at(5));
+        assertEquals(9, use(ROPED_LADDER.get(), 0, 5, EAST));
+        assertEquals(9, use(ROPED_LADDER.get(), 1, 0, UP));
     }
 
     @Test
     void stringGoesToInventoryWhileItFitsElseDrops() {
         load(1, true);
-        use(ROPED_LADDER.get(), 0, 1, Direction.EAST);
-        use(ROPED_LADDER.get(), 0, 2, Direction.EAST);
+        use(ROPED_LADDER.get(), 0, 1, EAST);
+        use(ROPED_LADDER.get(), 0, 2, EAST);
         load(1, false);
-        use(ROPED_LADDER.get(), 0, 3, Direction.EAST);
+        use(ROPED_LADDER.get(), 0, 3, EAST);
         assertSame(Items.STRING, player.getInventory().items.get(0).item);
         assertEquals(2, level.entities.stream().filter(entity -> entity.stack().item == Items.STRING).count());
     }
@@ -115,16 +116,16 @@ class UsefulLaddersTest {
     void sturdyLadderGrowsColumnUpOnlyWhenPlaced() {
         put(1, ladder(STURDY_LADDER_BLOCK.get(), false));
         put(2, ladder(ROPE_LADDER_BLOCK.get(), false));
-        assertEquals(8, use(STURDY_LADDER.get(), 1, 1, Direction.UP));
+        assertEquals(8, use(STURDY_LADDER.get(), 1, 1, UP));
         assertEquals(ladder(STURDY_LADDER_BLOCK.get(), false), at(3));
         put(4, STONE);
-        assertEquals(9, use(STURDY_LADDER.get(), 1, 1, Direction.UP));
+        assertEquals(9, use(STURDY_LADDER.get(), 1, 1, UP));
     }
 
     @Test
     void sturdyLadderOnFaceGivesNoString() {
         load(1, true);
-        assertEquals(8, use(STURDY_LADDER.get(), 0, 1, Direction.EAST));
+        assertEquals(8, use(STURDY_LADDER.get(), 0, 1, EAST));
         assertEquals(ladder(STURDY_LADDER_BLOCK.get(), false), at(1));
         assertTrue(player.getInventory().items.isEmpty());
     }
@@ -141,10 +142,10 @@ class UsefulLaddersTest {
         load(1, true);
         player = new Player(true, new Inventory(1));
         put(1, ladder(Blocks.LADDER, false));
-        assertEquals(9, use(ROPED_LADDER.get(), 1, 1, Direction.UP));
+        assertEquals(9, use(ROPED_LADDER.get(), 1, 1, UP));
         assertTrue(at(1).is(ROPE_LADDER_BLOCK.get()) && player.getInventory().items.isEmpty());
         level = new Level(true);
-        assertEquals(9, use(STURDY_LADDER.get(), 0, 1, Direction.EAST));
+        assertEquals(9, use(STURDY_LADDER.get(), 0, 1, EAST));
         assertTrue(at(1).isAir());
     }
 
