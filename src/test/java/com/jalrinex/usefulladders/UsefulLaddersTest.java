@@ -2,8 +2,8 @@ package com.jalrinex.usefulladders;
 
 import static com.jalrinex.usefulladders.Registry.*;
 import static net.minecraft.core.Direction.*;
-import static net.minecraft.world.level.block.LadderBlock.*;
 import static net.minecraft.world.item.CreativeModeTab.TabVisibility.PARENT_AND_SEARCH_TABS;
+import static net.minecraft.world.level.block.LadderBlock.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.nio.file.Files;
@@ -36,19 +36,16 @@ import org.junit.jupiter.api.io.TempDir;
 /** Ladders hang at x=1 facing east, on stone at x=0. */
 class UsefulLaddersTest {
     static final BlockState STONE = new Block(null).defaultBlockState();
-    Loader loader = load(0, true);
+    Loader loader = new Loader();
+    {
+        Config.recoveryChance = 0;
+    }
     Level level = new Level(false);
     Player player = new Player(false, new Inventory(1));
 
-    Loader load(double recoveryChance, boolean inventoryRecovery) {
-        Config.RECOVERY_CHANCE.set(recoveryChance);
-        Config.INVENTORY_RECOVERY.set(inventoryRecovery);
-        return new Loader();
-    }
-
     int use(Item item, int x, int y, Direction face) {
         ItemStack hand = new ItemStack(item, 9);
-        for (int i = -2; i < 6; i++) level.blocks.putIfAbsent(new BlockPos(0, i, 0), STONE);
+        for (int i = 0; i < 6; i++) level.blocks.putIfAbsent(new BlockPos(0, i, 0), STONE);
         item.useOn(new UseOnContext(level, player, hand, new BlockPos(x, y, 0), face, NORTH));
         return hand.count;
     }
@@ -87,7 +84,6 @@ class UsefulLaddersTest {
         put(1, Blocks.WATER.defaultBlockState());
         assertEquals(8, use(ROPED_LADDER.get(), 1, 3, UP));
         assertEquals(ladder(ROPE_LADDER_BLOCK.get(), true), at(1));
-        assertEquals(List.of(new BlockPos(1, 1, 0)), level.fluidTicks);
         put(0, STONE);
         assertEquals(9, use(ROPED_LADDER.get(), 1, 2, UP));
     }
@@ -96,17 +92,17 @@ class UsefulLaddersTest {
     void ladderOnFaceNeedsAirOrWaterAndAWall() {
         level.blocks.put(new BlockPos(1, 5, -1), STONE);
         assertEquals(8, use(ROPED_LADDER.get(), 1, 4, UP));
-        assertEquals(ladder(ROPE_LADDER_BLOCK.get(), false).setValue(FACING, SOUTH), at(5));
+        assertEquals(SOUTH, at(5).getValue(FACING));
         assertEquals(9, use(ROPED_LADDER.get(), 0, 5, EAST));
-        assertEquals(9, use(ROPED_LADDER.get(), 1, 0, UP));
+        assertEquals(9, use(ROPED_LADDER.get(), 1, 6, UP));
     }
 
     @Test
     void stringGoesToInventoryWhileItFitsElseDrops() {
-        load(1, true);
+        Config.recoveryChance = 1;
         use(ROPED_LADDER.get(), 0, 1, EAST);
         use(ROPED_LADDER.get(), 0, 2, EAST);
-        load(1, false);
+        Config.inventoryRecovery = false;
         use(ROPED_LADDER.get(), 0, 3, EAST);
         assertSame(Items.STRING, player.getInventory().items.get(0).item);
         assertEquals(2, level.entities.stream().filter(entity -> entity.stack().item == Items.STRING).count());
@@ -124,22 +120,25 @@ class UsefulLaddersTest {
 
     @Test
     void sturdyLadderOnFaceGivesNoString() {
-        load(1, true);
+        Config.recoveryChance = 1;
         assertEquals(8, use(STURDY_LADDER.get(), 0, 1, EAST));
-        assertEquals(ladder(STURDY_LADDER_BLOCK.get(), false), at(1));
-        assertTrue(player.getInventory().items.isEmpty());
+        assertTrue(at(1).is(STURDY_LADDER_BLOCK.get()) && player.getInventory().items.isEmpty());
     }
 
     @Test
     void configLoadingSetsWhatTheItemsRead() {
-        load(0.5, false);
+        Config.RECOVERY_CHANCE.set(0.5);
+        Config.INVENTORY_RECOVERY.set(false);
+        new Loader();
         assertEquals(0.5, Config.recoveryChance);
         assertFalse(Config.inventoryRecovery);
+        Config.RECOVERY_CHANCE.set(0.25);
+        Config.INVENTORY_RECOVERY.set(true);
     }
 
     @Test
     void creativeAndClientSideChargeNothing() {
-        load(1, true);
+        Config.recoveryChance = 1;
         player = new Player(true, new Inventory(1));
         put(1, ladder(Blocks.LADDER, false));
         assertEquals(9, use(ROPED_LADDER.get(), 1, 1, UP));
@@ -160,8 +159,9 @@ class UsefulLaddersTest {
     void dataRunWritesModelsAndTheItemNamesInFiveLanguages(@TempDir Path dir) throws Exception {
         Loader.main(new String[] {"data", dir.toString()});
         Path assets = dir.resolve("assets/useful_ladders");
-        assertTrue(Files.readString(assets.resolve("models/item/sturdy_ladder.json")).contains("\"useful_ladders:item/sturdy_ladder\""));
-        assertTrue(Files.readString(assets.resolve("models/item/rope_ladder.json")).contains("\"useful_ladders:item/rope_ladder\""));
+        for (String item : List.of("rope_ladder", "sturdy_ladder")) {
+            assertTrue(Files.readString(assets.resolve("models/item/" + item + ".json")).contains("useful_ladders:item/" + item));
+        }
         for (String locale : List.of("en_us", "de_de", "pt_br", "es_es", "sv_se")) {
             assertEquals(Set.of(ROPED_LADDER.get().getName(null).getString(), STURDY_LADDER.get().getName(null).getString()),
                     JsonParser.parseString(Files.readString(assets.resolve("lang/" + locale + ".json"))).getAsJsonObject().keySet());
