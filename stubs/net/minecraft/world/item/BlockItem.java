@@ -4,7 +4,5 @@ import net.minecraft.world.level.block.Block;
 
 /** Stand-in for Minecraft's BlockItem. */
 public class BlockItem extends Item {
-    public BlockItem(Block block, Properties properties) {
-        super(properties);
-    }
+  public BlockItem(Block block, Properties properties) { super(properties); }
 }

@@ -6,24 +6,12 @@ import net.minecraft.world.item.context.UseOnContext;
 
 /** Stand-in for Minecraft's Item. */
 public class Item {
-    public Item(Properties properties) {
-    }
+  public Item(Properties properties) { }
+  public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
+  public Component getName(ItemStack stack) { return Component.translatable(""); }
 
-    public InteractionResult useOn(UseOnContext context) {
-        return InteractionResult.PASS;
-    }
-
-    public Component getName(ItemStack stack) {
-        return Component.translatable("");
-    }
-
-    public static class Properties {
-        public Properties rarity(Rarity rarity) {
-            return this;
-        }
-
-        public Properties stacksTo(int maxStackSize) {
-            return this;
-        }
-    }
+  public static class Properties {
+    public Properties rarity(Rarity rarity) { return this; }
+    public Properties stacksTo(int maxStackSize) { return this; }
+  }
 }

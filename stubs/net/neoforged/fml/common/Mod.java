@@ -2,5 +2,5 @@ package net.neoforged.fml.common;
 
 /** Stand-in for NeoForge's @Mod. */
 public @interface Mod {
-    String value();
+  String value();
 }

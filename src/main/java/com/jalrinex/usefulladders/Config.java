@@ -3,7 +3,6 @@ package com.jalrinex.usefulladders;
 import net.neoforged.fml.event.config.ModConfigEvent;
 import net.neoforged.neoforge.common.ModConfigSpec;
 
-/** The common config. The items read the static fields, set when the config loads. */
 public class Config {
     private static final ModConfigSpec.Builder BUILDER = new ModConfigSpec.Builder();
 

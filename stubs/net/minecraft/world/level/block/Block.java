@@ -8,20 +8,11 @@ import net.minecraft.world.level.block.state.BlockState;
 
 /** Stand-in for Minecraft's Block: no properties; survives anywhere. */
 public class Block {
-    public Block(Properties properties) {
-    }
+  public Block(Properties properties) { }
+  public BlockState defaultBlockState() { return new BlockState(this, Map.of()); }
+  public boolean canSurvive(BlockState state, Level level, BlockPos pos) { return true; }
 
-    public BlockState defaultBlockState() {
-        return new BlockState(this, Map.of());
-    }
-
-    public boolean canSurvive(BlockState state, Level level, BlockPos pos) {
-        return true;
-    }
-
-    public static class Properties {
-        public static Properties ofFullCopy(Block block) {
-            return new Properties();
-        }
-    }
+  public static class Properties {
+    public static Properties ofFullCopy(Block block) { return new Properties(); }
+  }
 }

@@ -4,6 +4,6 @@ import net.neoforged.bus.api.Event;
 
 /** Stand-in for NeoForge's ModConfigEvent. */
 public class ModConfigEvent extends Event {
-    public static class Loading extends ModConfigEvent {
-    }
+  public static class Loading extends ModConfigEvent {
+  }
 }

@@ -1,31 +1,22 @@
 package net.neoforged.neoforge.common.data;
 
-import java.io.IOException;
 import java.nio.file.Path;
 
 import com.google.gson.JsonObject;
 
-import net.minecraft.data.DataProvider;
-import net.minecraft.data.PackOutput;
+import net.minecraft.data.*;
 
 /** Stand-in for NeoForge's LanguageProvider. */
 public abstract class LanguageProvider implements DataProvider {
-    private final JsonObject json = new JsonObject();
-    private final Path file;
+  private final JsonObject json = new JsonObject();
+  private final Path file;
+  protected LanguageProvider(PackOutput output, String modid, String locale) { file = output.getOutputFolder().resolve("assets/" + modid + "/lang/" + locale + ".json"); }
+  protected abstract void addTranslations();
+  public void add(String key, String value) { json.addProperty(key, value); }
 
-    protected LanguageProvider(PackOutput output, String modid, String locale) {
-        file = output.getOutputFolder().resolve("assets/" + modid + "/lang/" + locale + ".json");
-    }
-
-    protected abstract void addTranslations();
-
-    public void add(String key, String value) {
-        json.addProperty(key, value);
-    }
-
-    @Override
-    public void run() throws IOException {
-        addTranslations();
-        DataProvider.saveStable(json, file);
-    }
+  @Override
+  public void run() {
+    addTranslations();
+    DataProvider.saveStable(json, file);
+  }
 }
