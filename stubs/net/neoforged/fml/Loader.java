@@ -13,7 +13,7 @@ import net.neoforged.neoforge.data.event.GatherDataEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
-/** Stand-in for the mod loader: loads the mod, then fills two creative tabs or, given "data DIR", runs data generation. */
+/** Stand-in for the mod loader: loads the mod, then lists two creative tabs or, given "data DIR", generates data. */
 public class Loader {
   public final IEventBus bus = BusBuilder.builder().build();
   public final RegisterEvent registry = new RegisterEvent();

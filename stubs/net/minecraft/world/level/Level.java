@@ -19,7 +19,10 @@ public class Level {
   public Level(boolean isClientSide) { this.isClientSide = isClientSide; }
   public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
   public void setBlock(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); }
-  public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { }
+
+  public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+  }
+
   public void scheduleTick(BlockPos pos, Fluid fluid, int delay) { }
   public void addFreshEntity(ItemEntity entity) { entities.add(entity); }
 }

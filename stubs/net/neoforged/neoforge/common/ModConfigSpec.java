@@ -4,7 +4,11 @@ package net.neoforged.neoforge.common;
 public class ModConfigSpec {
   public static class Builder {
     public ConfigValue<Boolean> define(String path, boolean defaultValue) { return new ConfigValue<>(defaultValue); }
-    public ConfigValue<Double> defineInRange(String path, double defaultValue, double min, double max) { return new ConfigValue<>(defaultValue); }
+
+    public ConfigValue<Double> defineInRange(String path, double defaultValue, double min, double max) {
+      return new ConfigValue<>(defaultValue);
+    }
+
     public ModConfigSpec build() { return new ModConfigSpec(); }
   }
 

@@ -24,5 +24,7 @@ public class DeferredRegister<T> {
     return () -> Objects.requireNonNull(value.get(), "Trying to access unbound value: " + id);
   }
 
-  public void register(IEventBus bus) { bus.addListener((RegisterEvent event) -> entries.forEach(entry -> entry.accept(event))); }
+  public void register(IEventBus bus) {
+    bus.addListener((RegisterEvent event) -> entries.forEach(entry -> entry.accept(event)));
+  }
 }

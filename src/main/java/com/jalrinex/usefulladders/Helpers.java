@@ -32,7 +32,8 @@ public class Helpers {
         return place(Registry.STURDY_LADDER_BLOCK.get(), pos, level, state, direction);
     }
 
-    private static RecursiveResult place(Block block, BlockPos pos, Level level, BlockState state, Direction direction) {
+    private static RecursiveResult place(Block block, BlockPos pos, Level level, BlockState state,
+            Direction direction) {
         BlockPos next = pos.relative(direction);
         BlockState nextState = level.getBlockState(next);
         if (nextState.is(Registry.ROPE_LADDER_BLOCK.get()) || nextState.is(Registry.STURDY_LADDER_BLOCK.get())) {

@@ -144,18 +144,21 @@ class UsefulLaddersTest {
   void creativeTabListsBothItemsInFunctionalBlocksOnly() {
     assertEquals(Map.of(ROPED_LADDER.get(), PARENT_AND_SEARCH_TABS, STURDY_LADDER.get(), PARENT_AND_SEARCH_TABS),
         loader.bus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.FUNCTIONAL_BLOCKS)).entries);
-    assertTrue(loader.bus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.BUILDING_BLOCKS)).entries.isEmpty());
+    assertTrue(loader.bus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.BUILDING_BLOCKS)).entries
+        .isEmpty());
   }
 
   @Test
   void dataRunWritesModelsAndTheItemNamesInFiveLanguages(@TempDir Path dir) throws Exception {
     Loader.main(new String[] {"data", dir.toString()});
     Path assets = dir.resolve("assets/useful_ladders");
-    assertTrue(Files.readString(assets.resolve("models/item/rope_ladder.json")).contains("useful_ladders:item/rope_ladder"));
-    assertTrue(Files.readString(assets.resolve("models/item/sturdy_ladder.json")).contains("useful_ladders:item/sturdy_ladder"));
+    for (String item : List.of("rope_ladder", "sturdy_ladder")) {
+      assertTrue(Files.readString(assets.resolve("models/item/" + item + ".json")).contains("useful_ladders:item/" + item));
+    }
     for (String locale : List.of("en_us", "de_de", "pt_br", "es_es", "sv_se")) {
       assertEquals(Set.of(ROPED_LADDER.get().getName(null).getString(), STURDY_LADDER.get().getName(null).getString()),
-          JsonParser.parseString(Files.readString(assets.resolve("lang/" + locale + ".json"))).getAsJsonObject().keySet());
+          JsonParser.parseString(Files.readString(assets.resolve("lang/" + locale + ".json"))).getAsJsonObject()
+              .keySet());
     }
   }
 }

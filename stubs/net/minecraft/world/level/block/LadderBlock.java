@@ -10,8 +10,11 @@ public class LadderBlock extends Block {
   public static final Property<Direction> FACING = new Property<>("facing");
   public static final Property<Boolean> WATERLOGGED = new Property<>("waterlogged");
   public LadderBlock(Properties properties) { super(properties); }
+
   @Override
-  public BlockState defaultBlockState() { return super.defaultBlockState().setValue(FACING, Direction.NORTH).setValue(WATERLOGGED, false); }
+  public BlockState defaultBlockState() {
+    return super.defaultBlockState().setValue(FACING, Direction.NORTH).setValue(WATERLOGGED, false);
+  }
 
   @Override
   public boolean canSurvive(BlockState state, Level level, BlockPos pos) {

@@ -10,7 +10,11 @@ import net.minecraft.data.*;
 public abstract class LanguageProvider implements DataProvider {
   private final JsonObject json = new JsonObject();
   private final Path file;
-  protected LanguageProvider(PackOutput output, String modid, String locale) { file = output.getOutputFolder().resolve("assets/" + modid + "/lang/" + locale + ".json"); }
+
+  protected LanguageProvider(PackOutput output, String modid, String locale) {
+    file = output.getOutputFolder().resolve("assets/" + modid + "/lang/" + locale + ".json");
+  }
+
   protected abstract void addTranslations();
   public void add(String key, String value) { json.addProperty(key, value); }
 

@@ -12,7 +12,11 @@ import net.neoforged.neoforge.common.data.ExistingFileHelper;
 public abstract class ItemModelProvider implements DataProvider {
   private final JsonObject models = new JsonObject();
   private final Path folder;
-  protected ItemModelProvider(PackOutput output, String modid, ExistingFileHelper existingFileHelper) { folder = output.getOutputFolder().resolve("assets/" + modid + "/models/item"); }
+
+  protected ItemModelProvider(PackOutput output, String modid, ExistingFileHelper existingFileHelper) {
+    folder = output.getOutputFolder().resolve("assets/" + modid + "/models/item");
+  }
+
   protected abstract void registerModels();
 
   public ItemModelBuilder withExistingParent(String name, String parent) {
