@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
 
-/** Stand-in for Minecraft's Level: keeps blocks (air where unset), and entities. */
+/** Stand-in for Minecraft's Level: keeps blocks (air where unset) and entities. */
 public class Level {
   public final boolean isClientSide;
   public final Random random = new Random();

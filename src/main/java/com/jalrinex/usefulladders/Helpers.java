@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.LadderBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluids;
 
-/** Grows a ladder column by one at the first block past it, if that is air or water. */
+/** Grows a ladder column by one at the first block past its ladders, if that is air or water. */
 public class Helpers {
 
     public static class RecursiveResult {
