@@ -20,7 +20,10 @@ public class DeferredRegister<T> {
   public <I extends T> Supplier<I> register(String name, Supplier<? extends I> supplier) {
     ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name);
     AtomicReference<I> value = new AtomicReference<>();
-    entries.add(event -> event.registered.put(value.updateAndGet(unbound -> supplier.get()), id));
+    entries.add(event -> {
+      value.set(supplier.get());
+      event.registered.put(value.get(), id);
+    });
     return () -> Objects.requireNonNull(value.get(), "Trying to access unbound value: " + id);
   }
 
