@@ -20,7 +20,7 @@ public class Registry {
     public static final Supplier<LadderBlock> STURDY_LADDER_BLOCK = BLOCKS.register("sturdy_ladder",
             () -> new LadderBlock(Block.Properties.ofFullCopy(Blocks.LADDER)));
 
-    public static final Supplier<RopeLadder> ROPED_LADDER = ITEMS.register("rope_ladder",
+    public static final Supplier<RopeLadder> ROPE_LADDER = ITEMS.register("rope_ladder",
             () -> new RopeLadder(ROPE_LADDER_BLOCK.get(), new Item.Properties()));
     public static final Supplier<SturdyLadder> STURDY_LADDER = ITEMS.register("sturdy_ladder",
             () -> new SturdyLadder(STURDY_LADDER_BLOCK.get(), new Item.Properties()));

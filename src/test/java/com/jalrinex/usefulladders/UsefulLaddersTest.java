@@ -73,13 +73,13 @@ class UsefulLaddersTest {
   @Test
   void ropeLadderReplacesVanillaLadderChargingNoCreativePlayer() {
     put(1, ladder(Blocks.LADDER, true));
-    assertEquals(8, use(ROPED_LADDER.get(), 1, 1, UP));
+    assertEquals(8, use(ROPE_LADDER.get(), 1, 1, UP));
     assertEquals(ladder(ROPE_LADDER_BLOCK.get(), true), at(1));
     assertSame(Items.LADDER, player.getInventory().items.get(0).item);
     Config.recoveryChance = 1;
     player = new Player(true, new Inventory(0));
     put(1, ladder(Blocks.LADDER, false));
-    assertEquals(9, use(ROPED_LADDER.get(), 1, 1, UP));
+    assertEquals(9, use(ROPE_LADDER.get(), 1, 1, UP));
     assertTrue(at(1).is(ROPE_LADDER_BLOCK.get()) && level.entities.isEmpty());
   }
 
@@ -88,28 +88,28 @@ class UsefulLaddersTest {
     put(3, ladder(STURDY_LADDER_BLOCK.get(), false));
     put(2, ladder(ROPE_LADDER_BLOCK.get(), false));
     put(1, Blocks.WATER.defaultBlockState());
-    assertEquals(8, use(ROPED_LADDER.get(), 1, 3, UP));
+    assertEquals(8, use(ROPE_LADDER.get(), 1, 3, UP));
     assertEquals(ladder(ROPE_LADDER_BLOCK.get(), true), at(1));
     put(0, STONE);
-    assertEquals(9, use(ROPED_LADDER.get(), 1, 2, UP));
+    assertEquals(9, use(ROPE_LADDER.get(), 1, 2, UP));
   }
 
   @Test
   void ladderOnFaceNeedsAirOrWaterAndAWall() {
     level.blocks.put(new BlockPos(1, 5, -1), STONE);
-    assertEquals(8, use(ROPED_LADDER.get(), 1, 4, UP));
+    assertEquals(8, use(ROPE_LADDER.get(), 1, 4, UP));
     assertEquals(SOUTH, at(5).getValue(FACING));
-    assertEquals(9, use(ROPED_LADDER.get(), 0, 5, EAST));
-    assertEquals(9, use(ROPED_LADDER.get(), 1, 6, UP));
+    assertEquals(9, use(ROPE_LADDER.get(), 0, 5, EAST));
+    assertEquals(9, use(ROPE_LADDER.get(), 1, 6, UP));
   }
 
   @Test
   void stringGoesToInventoryWhileItFitsElseDrops() {
     Config.recoveryChance = 1;
-    use(ROPED_LADDER.get(), 0, 1, EAST);
-    use(ROPED_LADDER.get(), 0, 2, EAST);
+    use(ROPE_LADDER.get(), 0, 1, EAST);
+    use(ROPE_LADDER.get(), 0, 2, EAST);
     Config.inventoryRecovery = false;
-    use(ROPED_LADDER.get(), 0, 3, EAST);
+    use(ROPE_LADDER.get(), 0, 3, EAST);
     assertSame(Items.STRING, player.getInventory().items.get(0).item);
     assertEquals(2, level.entities.stream().filter(entity -> entity.stack().item == Items.STRING).count());
   }
@@ -142,7 +142,7 @@ class UsefulLaddersTest {
 
   @Test
   void creativeTabListsBothItemsInFunctionalBlocksOnly() {
-    assertEquals(Map.of(ROPED_LADDER.get(), PARENT_AND_SEARCH_TABS, STURDY_LADDER.get(), PARENT_AND_SEARCH_TABS),
+    assertEquals(Map.of(ROPE_LADDER.get(), PARENT_AND_SEARCH_TABS, STURDY_LADDER.get(), PARENT_AND_SEARCH_TABS),
         loader.bus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.FUNCTIONAL_BLOCKS)).entries);
     assertTrue(loader.bus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.BUILDING_BLOCKS)).entries
         .isEmpty());
@@ -156,7 +156,7 @@ class UsefulLaddersTest {
       assertTrue(Files.readString(assets.resolve("models/item/" + item + ".json")).contains("useful_ladders:item/" + item));
     }
     for (String locale : List.of("en_us", "de_de", "pt_br", "es_es", "sv_se")) {
-      assertEquals(Set.of(ROPED_LADDER.get().getName(null).getString(), STURDY_LADDER.get().getName(null).getString()),
+      assertEquals(Set.of(ROPE_LADDER.get().getName(null).getString(), STURDY_LADDER.get().getName(null).getString()),
           JsonParser.parseString(Files.readString(assets.resolve("lang/" + locale + ".json"))).getAsJsonObject()
               .keySet());
     }

@@ -13,7 +13,7 @@ public class ClientEventHandler {
             // Only the functional blocks tab gets the ladders. Each one is listed there and also
             // in the creative search tab.
             if (event.getTabKey() == CreativeModeTabs.FUNCTIONAL_BLOCKS) {
-                event.accept(Registry.ROPED_LADDER.get(), CreativeModeTab.TabVisibility.PARENT_AND_SEARCH_TABS);
+                event.accept(Registry.ROPE_LADDER.get(), CreativeModeTab.TabVisibility.PARENT_AND_SEARCH_TABS);
                 event.accept(Registry.STURDY_LADDER.get(), CreativeModeTab.TabVisibility.PARENT_AND_SEARCH_TABS);
             }
         }
