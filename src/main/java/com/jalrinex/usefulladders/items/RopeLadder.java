@@ -132,7 +132,7 @@ public class RopeLadder extends BlockItem {
         // recoveryChance is a probability. 0 never returns string, 1 always does, and 0.25 returns
         // it about one use in four.
         if (random.nextFloat() < Config.recoveryChance) {
-            levelPickupSound(context, pos);
+            playPickupSound(context, pos);
             recoverItem(context, pos, new ItemStack(Items.STRING));
         }
     }
@@ -158,7 +158,7 @@ public class RopeLadder extends BlockItem {
         }
     }
 
-    private void levelPickupSound(@Nonnull UseOnContext context, @Nonnull BlockPos pos) {
+    private void playPickupSound(@Nonnull UseOnContext context, @Nonnull BlockPos pos) {
         // Pitch is ((r1 - r2) * 0.7 + 1) * 2, ranging from 0.6 to 3.4. Equal rolls give 2.0.
         context.getLevel().playSound(null, pos, SoundEvents.ITEM_PICKUP, SoundSource.PLAYERS, 0.2F,
             ((context.getLevel().random.nextFloat() - context.getLevel().random.nextFloat()) * 0.7F + 1.0F) * 2.0F);
