@@ -128,10 +128,9 @@ public class RopeLadder extends BlockItem {
         if (context.getPlayer() != null && context.getPlayer().isCreative()) return;
 
         context.getItemInHand().shrink(1);
-        Random random = new Random();
         // recoveryChance is a probability. 0 never returns string, 1 always does, and 0.25 returns
         // it about one use in four.
-        if (random.nextFloat() < Config.recoveryChance) {
+        if (new Random().nextFloat() < Config.recoveryChance) {
             playPickupSound(context, pos);
             recoverItem(context, pos, new ItemStack(Items.STRING));
         }
