@@ -46,7 +46,7 @@ public class Helpers {
         if (!(nextState.isAir() || water) || !ladderState.canSurvive(level, next)) {
             return new RecursiveResult(false, pos);
         }
-        level.setBlock(next, ladderState, 11);
+        level.setBlock(next, ladderState, Block.UPDATE_ALL_IMMEDIATE);
         if (water) level.scheduleTick(next, Fluids.WATER, 1);
         level.playSound(null, next, SoundEvents.LADDER_PLACE, SoundSource.BLOCKS, 1f, 1f);
         return new RecursiveResult(true, next);

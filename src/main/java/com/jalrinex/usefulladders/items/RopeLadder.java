@@ -50,8 +50,7 @@ public class RopeLadder extends BlockItem {
         // Case 1: Aiming at regular Minecraft ladder
         if (aimedState.is(Blocks.LADDER)) {
             // Swaps the vanilla ladder for a rope ladder, keeping its facing and waterlogging.
-            // Flag 11 updates neighbours and clients immediately.
-            level.setBlock(aimedPos, copyLadderState(aimedState), 11);
+            level.setBlock(aimedPos, copyLadderState(aimedState), Block.UPDATE_ALL_IMMEDIATE);
             level.playSound(null, aimedPos, SoundEvents.LADDER_PLACE, SoundSource.BLOCKS, 1f, 1f);
             // One rope ladder is charged, and the replaced vanilla ladder is handed back. Neither
             // happens in creative.
@@ -104,7 +103,7 @@ public class RopeLadder extends BlockItem {
             boolean waterlogged = stateToReplace.getBlock() == Blocks.WATER;
             if (stateToReplace.isAir() || waterlogged) {
                 if (waterlogged) ladderState = ladderState.setValue(LadderBlock.WATERLOGGED, true);
-                level.setBlock(pos, ladderState, 11);
+                level.setBlock(pos, ladderState, Block.UPDATE_ALL_IMMEDIATE);
                 if (ladderState.getValue(LadderBlock.WATERLOGGED)) {
                     // Queues a water tick so the fluid inside the new waterlogged ladder starts
                     // flowing.

@@ -79,7 +79,7 @@ public class SturdyLadder extends BlockItem {
             boolean waterlogged = stateToReplace.getBlock() == Blocks.WATER;
             if (stateToReplace.isAir() || waterlogged) {
                 if (waterlogged) ladderState = ladderState.setValue(LadderBlock.WATERLOGGED, true);
-                level.setBlock(pos, ladderState, 11);
+                level.setBlock(pos, ladderState, Block.UPDATE_ALL_IMMEDIATE);
                 if (ladderState.getValue(LadderBlock.WATERLOGGED)) {
                     // Queues a water tick so the fluid inside the new waterlogged ladder starts
                     // flowing.
